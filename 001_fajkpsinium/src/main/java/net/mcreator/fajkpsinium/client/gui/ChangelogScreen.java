@@ -1,0 +1,94 @@
+package net.mcreator.fajkpsinium.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fajkpsinium.world.inventory.ChangelogMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fixed-size container screen that shows the changelog image and a one-line hint above it; it has
+ * no slots or buttons of its own.
+ */
+public class ChangelogScreen extends AbstractContainerScreen<ChangelogMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ChangelogScreen(ChangelogMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 367 by 229, which leaves a one-pixel border around the 365 by 227 image
+		// drawn at offset 1, 1.
+		this.f_97726_ = 367;
+		this.f_97727_ = 229;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("fajkpsinium:textures/changelog1.0.1.png"));
+		// Texture size equals the drawn region, so the whole image is drawn once at 1:1 with no
+		// tiling or scaling.
+		m_93133_(ms, this.f_97735_ + 1, this.f_97736_ + 1, 0, 0, 365, 227, 365, 227);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			// Escape closes through the player's container, not just the screen, so the
+			// server-side menu is closed as well.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The y of -17 puts the hint above the panel top, since label coordinates are relative to
+		// the panel corner.
+		this.f_96547_.m_92883_(poseStack, "FOR BIGGER VIEW PLEASE CHANGE GUI SETTINGS TO 3 OR 4", 47, -17, -52429);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Key repeat is switched on in init and must be switched back off here, or it stays on
+		// after the screen closes.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

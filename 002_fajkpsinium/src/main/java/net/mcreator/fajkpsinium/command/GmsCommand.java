@@ -1,0 +1,50 @@
+package net.mcreator.fajkpsinium.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.HashMap;
+
+import net.mcreator.fajkpsinium.procedures.GamemodesCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GmsCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("gms").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GmsCommand::execute))
+						.executes(GmsCommand::execute));
+	}
+
+	/**
+	 * Runs GamemodesCommandExecutedProcedure, not GamemodessProcedure used by "gamemode s"; the
+	 * entity falls back to a fake player.
+	 */
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		int index = -1;
+		// Starting at -1 skips "gms"; "gms q" yields {"0":"q"}.
+		for (String param : ctx.getInput().split("\\s+")) {
+			if (index >= 0)
+				cmdparams.put(Integer.toString(index), param);
+			index++;
+		}
+		GamemodesCommandExecutedProcedure.execute(entity);
+		return 0;
+	}
+}
