@@ -27,8 +27,8 @@ public class ChfpCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			// Commands from the console or a command block have no entity; a fake player stands in
 			// so the procedure gets a non-null entity.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index0 = -1;
 			// Splits the raw input on whitespace and skips the first token, the command name, so
@@ -48,8 +48,8 @@ public class ChfpCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index1 = -1;
 			for (String param : arguments.getInput().split("\\s+")) {

@@ -27,8 +27,8 @@ public class KflaseCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources have no entity, so a fake player is put in
 					// its place, though only the world reaches the procedure.
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int index0 = -1;
 					// Token 0 is the command name and is skipped; the rest are keyed "0", "1", ...
@@ -48,8 +48,8 @@ public class KflaseCommand {
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int index1 = -1;
 					for (String param : arguments.getInput().split("\\s+")) {

@@ -27,8 +27,8 @@ public class KtrueCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity, such as the console, get a fake player so the entity is
 			// never null.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index0 = -1;
 			// First token is "ktrue" itself and is dropped; the other words go into a map nobody
@@ -47,8 +47,8 @@ public class KtrueCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index1 = -1;
 			for (String param : arguments.getInput().split("\\s+")) {

@@ -27,8 +27,8 @@ public class RecipesssCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command-block calls get a fake player, so the procedure still gets an
 			// entity along with the source position.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index0 = -1;
 			// Skips the command token; "recipes x y" fills {"0":"x","1":"y"}. The map is not
@@ -47,8 +47,8 @@ public class RecipesssCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index1 = -1;
 			for (String param : arguments.getInput().split("\\s+")) {

@@ -30,6 +30,7 @@ public class FajkpsiniumModSounds {
 		// A new sound needs its key and its SoundEvent location to match, because registerSounds
 		// uses the key as the registry name.
 		REGISTRY.put(new ResourceLocation("fajkpsinium", "bikloored"), new SoundEvent(new ResourceLocation("fajkpsinium", "bikloored")));
+		REGISTRY.put(new ResourceLocation("fajkpsinium", "v2"), new SoundEvent(new ResourceLocation("fajkpsinium", "v2")));
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import com.mojang.brigadier.context.CommandContext;
 
 import java.util.HashMap;
 
+import net.mcreator.fajkpsinium.procedures.GamemodecCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -19,12 +20,13 @@ public class GamemodecCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("gamemode c").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())));
+				.register(Commands.m_82127_("gamemode c").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+						.executes(GamemodecCommand::execute)).executes(GamemodecCommand::execute));
 	}
 
 	/**
-	 * Builds the same position, entity and parameter map as the other commands, then returns 0
-	 * without calling anything.
+	 * Builds the same position, entity and parameter map as the other commands, then switches the
+	 * entity to creative.
 	 */
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
@@ -42,6 +44,7 @@ public class GamemodecCommand {
 				cmdparams.put(Integer.toString(index), param);
 			index++;
 		}
+		GamemodecCommandExecutedProcedure.execute(entity);
 		return 0;
 	}
 }

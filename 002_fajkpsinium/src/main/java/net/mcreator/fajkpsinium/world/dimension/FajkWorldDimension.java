@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableSet;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.mcreator.fajkpsinium.procedures.HellCommandExecutedProcedure;
+import net.mcreator.fajkpsinium.procedures.FajkWorldPlayerEntersDimensionProcedure;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -83,7 +83,7 @@ public class FajkWorldDimension {
         // This is compared with ==, so it only matches when getTo() returns the same key instance
         // as the one built here for this dimension.
         if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fajkpsinium:fajk_world"))) {
-            HellCommandExecutedProcedure.execute(entity);
+            FajkWorldPlayerEntersDimensionProcedure.execute(entity);
         }
     }
 }

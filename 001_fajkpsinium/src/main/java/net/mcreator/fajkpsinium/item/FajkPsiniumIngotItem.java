@@ -1,0 +1,12 @@
+package net.mcreator.fajkpsinium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FajkPsiniumIngotItem extends Item {
+	public FajkPsiniumIngotItem() {
+		// Fire resistant, so a dropped ingot survives fire and lava.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON).m_41486_());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ConstantInt (the game cannot be had here).
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) { this.value = value; }
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+}

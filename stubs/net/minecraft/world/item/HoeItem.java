@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HoeItem (the game cannot be had here).
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

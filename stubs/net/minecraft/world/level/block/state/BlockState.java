@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockState (the game cannot be had here): a block's one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	@Override public String toString() { return block.toString(); }
+}

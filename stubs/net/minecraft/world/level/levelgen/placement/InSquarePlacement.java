@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InSquarePlacement (the game cannot be had here).
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

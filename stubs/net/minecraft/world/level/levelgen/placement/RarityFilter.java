@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RarityFilter (the game cannot be had here).
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
+}

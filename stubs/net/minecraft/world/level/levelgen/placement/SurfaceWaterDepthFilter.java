@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SurfaceWaterDepthFilter (the game cannot be had here).
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
+}

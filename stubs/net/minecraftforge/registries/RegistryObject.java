@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryObject (Forge cannot be had here): filled when its registry event is posted.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) { this.value = (T) value; }
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() { return id; }
+}
