@@ -1,10 +1,13 @@
 // Stand-in for Forge's SimpleChannel (Forge cannot be had here): a message sent to the server is encoded with its
-// registered encoder, decoded with its decoder and handed to its handler, whose sender is the server player.
+// registered encoder, decoded with its decoder and, once delivered, handed to its handler, whose sender is the server
+// player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -18,6 +21,7 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final List<Runnable> IN_FLIGHT = new ArrayList<>();
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -32,6 +36,13 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+		M received = registered.decoder.apply(buffer);
+		IN_FLIGHT.add(() -> registered.handler.accept(received, () -> context));
+	}
+
+	/** Hands the server what was sent since the last call, as the network does after the client's frame. */
+	public static void deliver() {
+		while (!IN_FLIGHT.isEmpty())
+			IN_FLIGHT.remove(0).run();
 	}
 }
