@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler (the game cannot be had here).
+// Stand-in for Minecraft's KeyboardHandler (the game cannot be had here): key repeat is not modelled.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+	public void m_90926_(boolean repeats) {
+	}
 }

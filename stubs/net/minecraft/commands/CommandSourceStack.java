@@ -9,35 +9,25 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permission;
-	private final String name;
-	private final Component display;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component display, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, name, display, server, entity, false);
+		this(position, level, permission, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component display, MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
+	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, Entity entity, boolean silent) {
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permission = permission;
-		this.name = name;
-		this.display = display;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
-	public CommandSourceStack m_81324_() { return new CommandSourceStack(source, position, rotation, level, permission, name, display, server, entity, true); }
+	public CommandSourceStack m_81324_() { return new CommandSourceStack(position, level, permission, entity, true); }
 	public Vec3 m_81371_() { return position; }
 	public ServerLevel m_81372_() { return level; }
 	public Entity m_81373_() { return entity; }

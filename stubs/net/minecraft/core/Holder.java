@@ -3,16 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Holder<T> {
-	private final ResourceLocation key;
-	private final T value;
-
-	public Holder(ResourceLocation key, T value) {
-		this.key = key;
-		this.value = value;
-	}
-
-	public T m_203334_() { return value; }
-	public ResourceLocation key() { return key; }
+public record Holder<T>(ResourceLocation key, T m_203334_) {
 	@Override public String toString() { return String.valueOf(key); }
 }

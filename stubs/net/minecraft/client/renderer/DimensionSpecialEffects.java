@@ -24,6 +24,6 @@ public abstract class DimensionSpecialEffects {
 	@Override public String toString() { return "clouds at " + cloudLevel + ", " + skyType + " sky"; }
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

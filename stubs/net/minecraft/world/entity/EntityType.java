@@ -7,15 +7,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> f_20466_ = new EntityType<>(null, MobCategory.CREATURE).setRegistryName("minecraft:llama");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
+	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	@Override public String toString() { return String.valueOf(getRegistryName()); }
 
 	public interface EntityFactory<T extends Entity> {

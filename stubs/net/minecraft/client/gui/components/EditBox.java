@@ -8,13 +8,15 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private String suggestion;
-	private int maxLength = 32, cursorPos, frame;
+	private int maxLength = 32, cursorPos;
 	private boolean focused;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 	public String m_94155_() { return value; }
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
-	public void m_94120_() { frame++; }
+	public void m_94120_() {
+	}
+
 	public void m_94178_(boolean focused) { this.focused = focused; }
 	@Override public boolean m_93696_() { return focused; }
 	public void m_94192_(int pos) { cursorPos = Math.max(0, Math.min(pos, value.length())); }

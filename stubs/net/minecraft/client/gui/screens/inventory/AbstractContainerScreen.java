@@ -36,7 +36,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { f_96547_.m_92883_(poseStack, m_96636_().getString(), 8, 6, 4210752); }
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 

@@ -33,36 +33,44 @@ public abstract class IronManItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Both arrays have four entries indexed by the slot's index, so the slot index must be
 			// 0 to 3 or the lookup throws.
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				// Each array value is multiplied by 100, e.g. 13 becomes 1300.
 				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 100;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Per-slot values, with no multiplier.
 				return (new int[]{12, 18, 20, 12})[slot.m_20749_()];
 			}
 
+			@Override
 			public int m_6646_() {
 				return 36;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
 			}
 
+			@Override
 			public String m_6082_() {
 				return "iron_man";
 			}
 
+			@Override
 			public float m_6651_() {
 				return 8f;
 			}
 
+			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}

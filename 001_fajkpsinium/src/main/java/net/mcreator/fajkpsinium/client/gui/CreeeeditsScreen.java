@@ -25,6 +25,10 @@ public class CreeeeditsScreen extends AbstractContainerScreen<CreeeeditsMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	/**
+	 * Created in init and published to the menu's shared state so other code can read whether it
+	 * is ticked.
+	 */
 	Checkbox ifclicketwritebooss;
 
 	public CreeeeditsScreen(CreeeeditsMenu container, Inventory inventory, Component text) {
