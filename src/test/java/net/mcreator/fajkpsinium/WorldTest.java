@@ -17,9 +17,11 @@ class WorldTest {
 	private final Play play = new Play();
 
 	@Test
-	void theXpOreGeneratesIntoStoneInItsDimensions() {
+	void theXpOreGeneratesIntoStoneAndDeepslateInItsDimensions() {
 		assertTrue(play.lines("generate fajkpsinium:xp_ore 0 10 0").contains("[world] set fajkpsinium:xp_ore at 0, 10, 0 (was minecraft:stone)"));
 		assertTrue(play.lines("generate fajkpsinium:xp_ore 0 70 0").contains("set no block"), "air is not stone");
+		play.game.player.f_19853_.m_7731_(new BlockPos(0, -10, 0), Blocks.f_152550_.m_49966_(), 2);
+		assertTrue(play.lines("generate fajkpsinium:xp_ore 0 -10 0").contains("at 0, -10, 0 (was minecraft:deepslate)"), "deepslate is taken too");
 		assertTrue(play.lines("travel minecraft:the_end", "generate fajkpsinium:xp_ore 0 10 0").contains("[world] set fajkpsinium:xp_ore"));
 		assertTrue(play.lines("travel fajkpsinium:fajk_world", "generate fajkpsinium:xp_ore 0 10 0").contains("[world] set fajkpsinium:xp_ore"));
 		assertTrue(play.lines("travel minecraft:the_nether", "generate fajkpsinium:xp_ore 0 10 0").contains("set no block"));

@@ -7,6 +7,7 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = block("air");
 	public static final Block f_50069_ = block("stone");
+	public static final Block f_152550_ = block("deepslate");
 	public static final Block f_50228_ = block("diorite");
 	public static final Block f_50568_ = block("blue_ice");
 	public static final Block f_50127_ = block("snow_block");

@@ -15,9 +15,9 @@ public class IronhelmetxrayProcedure {
 		// them active.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 2));
-		// This instance has a duration of 0 ticks and amplifier 10.
+		// This instance has a duration of 20 ticks and amplifier 10.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 0, 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 10));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
 		if (entity instanceof LivingEntity _entity)

@@ -20,8 +20,8 @@ public class GamemodecCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("gamemode c").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
-						.executes(GamemodecCommand::execute)).executes(GamemodecCommand::execute));
+				.register(Commands.m_82127_("gamemode").then(Commands.m_82127_("c").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+						.executes(GamemodecCommand::execute)).executes(GamemodecCommand::execute)));
 	}
 
 	/**

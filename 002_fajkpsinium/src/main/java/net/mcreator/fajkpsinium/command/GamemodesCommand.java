@@ -20,8 +20,8 @@ public class GamemodesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("gamemode s").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
-						.executes(GamemodesCommand::execute)).executes(GamemodesCommand::execute));
+				.register(Commands.m_82127_("gamemode").then(Commands.m_82127_("s").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+						.executes(GamemodesCommand::execute)).executes(GamemodesCommand::execute)));
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class GamemodesCommand {
 		HashMap<String, String> cmdparams = new HashMap<>();
 		int index = -1;
 		// The first token is skipped by starting at -1; "gamemode s x" yields {"0":"s","1":"x"}
-		// because the space inside the literal is split too.
+		// because "s" is a word of its own.
 		for (String param : ctx.getInput().split("\\s+")) {
 			if (index >= 0)
 				cmdparams.put(Integer.toString(index), param);

@@ -20,8 +20,8 @@ public class GamemodespCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("gamemode sp").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
-						.executes(GamemodespCommand::execute)).executes(GamemodespCommand::execute));
+				.register(Commands.m_82127_("gamemode").then(Commands.m_82127_("sp").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+						.executes(GamemodespCommand::execute)).executes(GamemodespCommand::execute)));
 	}
 
 	/**
@@ -38,8 +38,7 @@ public class GamemodespCommand {
 			entity = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
 		int index = -1;
-		// Whitespace split includes the space inside the literal, so "gamemode sp" itself produces
-		// key "0" = "sp".
+		// "sp" is a word of its own, so "gamemode sp" itself produces key "0" = "sp".
 		for (String param : ctx.getInput().split("\\s+")) {
 			if (index >= 0)
 				cmdparams.put(Integer.toString(index), param);

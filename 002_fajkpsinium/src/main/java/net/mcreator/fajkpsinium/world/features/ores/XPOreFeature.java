@@ -110,7 +110,7 @@ public class XPOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is built lazily on first use and then reused for every later check.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			// Only the block type is compared, so block state properties are ignored.
 			return this.base_blocks.contains(blockAt.m_60734_());
