@@ -70,12 +70,12 @@ public class CreeeeditsButtonMessage {
 			return;
 		if (buttonID <= 3) {
 			// The four music buttons differ only in the sound, listed here in button order.
-			SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			SoundEvent sound = ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fajkpsinium", new String[]{"mountains_stereo", "actuallyice", "everything_stereo", "conquer_stereo"}[buttonID]));
 			if (!world.m_5776_())
-				world.m_5594_(null, new BlockPos(x, y, z), sound, SoundSource.NEUTRAL, (float) 1, (float) 1);
+				world.m_5594_(null, new BlockPos(x, y, z), sound, SoundSource.NEUTRAL, 1, 1);
 			else
-				world.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				world.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, 1, 1, false);
 		}
 		if (buttonID == 4)
 			SecretMessageProcedure.execute(world, x, y, z, entity);

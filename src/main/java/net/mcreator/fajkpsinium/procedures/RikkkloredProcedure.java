@@ -16,7 +16,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -68,9 +67,9 @@ public class RikkkloredProcedure {
 			// On the server the sound is broadcast with no excluded player. On the client it is
 			// played locally only.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fajkpsinium:bikloored")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fajkpsinium:bikloored")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fajkpsinium:bikloored")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fajkpsinium:bikloored")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		if (entity instanceof ServerPlayer _player) {
 			// Every remaining criterion is awarded, and only while the advancement is not yet
