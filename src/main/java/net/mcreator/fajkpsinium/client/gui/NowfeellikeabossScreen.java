@@ -51,7 +51,7 @@ public class NowfeellikeabossScreen extends AbstractContainerScreen<Nowfeellikea
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -62,7 +62,7 @@ public class NowfeellikeabossScreen extends AbstractContainerScreen<Nowfeellikea
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -71,8 +71,8 @@ public class NowfeellikeabossScreen extends AbstractContainerScreen<Nowfeellikea
 		// While the box has focus, every key except Escape goes to the box, so typing cannot
 		// trigger other screen shortcuts.
 		if (secretmessaaage.m_93696_())
-			return secretmessaaage.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return secretmessaaage.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
