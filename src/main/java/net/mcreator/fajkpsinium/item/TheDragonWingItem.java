@@ -46,8 +46,8 @@ public class TheDragonWingItem extends Item {
 			return retval;
 		} else {
 			// Otherwise the returned item goes to the inventory, or is dropped when it does not
-			// fit. This is skipped when player.m_150110_().f_35937_ is true, and never happens for
-			// non-players.
+			// fit. This is skipped for a player who builds instantly, as in creative mode, and never
+			// happens for non-players.
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_)
 					if (!player.m_150109_().m_36054_(retval))

@@ -52,7 +52,7 @@ public class OldBuildingFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     /**
-     * Nothing in this class reads this field.
+     * FajkpsiniumModFeatures adds the feature only to the biomes named here.
      */
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("fajkpsinium:frozenland"));
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fajkpsinium:fajk_world")));

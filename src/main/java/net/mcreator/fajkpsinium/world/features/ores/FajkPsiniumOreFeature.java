@@ -65,7 +65,7 @@ public class FajkPsiniumOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Null here, so no biome set is supplied by this class.
+	 * Null, so FajkpsiniumModFeatures adds the ore to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fajkpsinium:fajk_world")));

@@ -63,7 +63,7 @@ public class XPOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Null here, so no biome set is supplied by this class.
+	 * Null, so FajkpsiniumModFeatures adds the ore to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
